@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding.ViewBinding (androidx.databinding:viewbinding), which no
+// registry here serves: only the member that the app calls.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+  View getRoot();
+}
